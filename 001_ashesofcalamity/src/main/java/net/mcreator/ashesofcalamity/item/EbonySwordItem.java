@@ -1,0 +1,51 @@
+package net.mcreator.ashesofcalamity.item;
+
+import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModElements;
+import net.mcreator.ashesofcalamity.block.EpBlock;
+import net.mcreator.ashesofcalamity.itemgroup.MinecraftcalamityItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueAdventuresNeverEndsModElements.ModElement.Tag
+public class EbonySwordItem extends TrueAdventuresNeverEndsModElements.ModElement {
+	@ObjectHolder("true_adventures_never_ends:ebony_sword")
+	public static final Item block = null;
+	public EbonySwordItem(TrueAdventuresNeverEndsModElements instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 6;
+					}
+
+					public int func_200927_e() {
+						return 56;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(EpBlock.block));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab)) {
+				}.setRegistryName("ebony_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ashesofcalamity.item;
+
+import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModElements;
+import net.mcreator.ashesofcalamity.itemgroup.MinecraftcalamityItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueAdventuresNeverEndsModElements.ModElement.Tag
+public class WoodenPickaxeItem extends TrueAdventuresNeverEndsModElements.ModElement {
+	@ObjectHolder("true_adventures_never_ends:wooden_pickaxe")
+	public static final Item block = null;
+
+	public WoodenPickaxeItem(TrueAdventuresNeverEndsModElements instance) {
+		super(instance, 249);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 2.5f;
+					}
+
+					public float func_200929_c() {
+						return 1.5f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)),
+								new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
+								new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab)) {
+				}.setRegistryName("wooden_pickaxe"));
+	}
+}
