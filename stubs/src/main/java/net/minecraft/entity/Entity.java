@@ -1,0 +1,127 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.entity;
+
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double x;
+	private double y;
+	private double z;
+	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70173_aa;
+	private int fireTicks;
+	private boolean sneaking;
+	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_213453_ef() {
+		return sneaking;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type == null ? getClass().getSimpleName() : type.getRegistryName()));
+	}
+}

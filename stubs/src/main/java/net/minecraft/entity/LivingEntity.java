@@ -1,0 +1,115 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private float health;
+	private float maxHealth = 20.0F;
+	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
+	private ItemStack mainHand = ItemStack.field_190927_a;
+	private ItemStack offHand = ItemStack.field_190927_a;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.health = maxHealth;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return maxHealth;
+	}
+
+	public void setMaxHealthForStandIn(float maxHealth) {
+		this.maxHealth = maxHealth;
+		this.health = maxHealth;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, maxHealth));
+	}
+
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
+	public boolean func_233643_dh_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (func_233643_dh_())
+			return false;
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = activeEffects.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return false;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	/** Counts the active effects down by one tick. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (EffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.tick())
+				activeEffects.remove(effect.func_188419_a());
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack func_184614_ca() {
+		return mainHand;
+	}
+
+	public ItemStack func_184592_cb() {
+		return offHand;
+	}
+}

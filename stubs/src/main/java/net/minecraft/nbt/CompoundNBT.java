@@ -1,0 +1,113 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** A tag of named values: numbers, strings and nested compounds, written and read as binary. */
+public class CompoundNBT implements INBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public Set<String> func_150296_c() {
+		return values.keySet();
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void func_74774_a(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public String func_74779_i(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
+
+	public int func_74762_e(String key) {
+		return values.get(key) instanceof Number value ? value.intValue() : 0;
+	}
+
+	public byte func_74771_c(String key) {
+		return values.get(key) instanceof Number value ? value.byteValue() : 0;
+	}
+
+	public double func_74769_h(String key) {
+		return values.get(key) instanceof Number value ? value.doubleValue() : 0;
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74771_c(key) != 0;
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT value ? value : new CompoundNBT();
+	}
+
+	public INBT func_74781_a(String key) {
+		return values.get(key) instanceof INBT value ? value : null;
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof INBT nbt ? nbt.func_74737_b() : value));
+		return copy;
+	}
+
+	@Override
+	public void func_74734_a(DataOutput output) throws IOException {
+		output.writeInt(values.size());
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			output.writeUTF(entry.getKey());
+			INBT.writeValue(output, entry.getValue());
+		}
+	}
+
+	public static CompoundNBT read(DataInput input) throws IOException {
+		CompoundNBT nbt = new CompoundNBT();
+		int size = input.readInt();
+		for (int i = 0; i < size; i++)
+			nbt.values.put(input.readUTF(), INBT.readValue(input));
+		return nbt;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundNBT nbt && values.equals(nbt.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}
