@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(RegistryKey.func_240904_a_(new ResourceLocation("dimension")),
@@ -27,6 +29,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
+	private Biome biome;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -63,6 +66,19 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** The biome at a position: the stand-in world has one biome everywhere, set by a test. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiomeForStandIn(Biome biome) {
+		this.biome = biome;
+	}
+
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.INSTANCE;
 	}
 
 	public long func_72820_D() {

@@ -29,9 +29,11 @@ import org.objectweb.asm.Type;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -222,6 +224,7 @@ public class StandInLauncher {
 	}
 
 	private void clientSetup() {
+		mods.forEach(mod -> postToMod(mod, new ModelRegistryEvent()));
 		mods.forEach(mod -> postToMod(mod, new FMLClientSetupEvent()));
 		DeferredWorkQueue.runAll();
 	}
@@ -267,6 +270,8 @@ public class StandInLauncher {
 
 	/** Renderers and screens (grown with them). */
 	private void reportClient(PrintStream out) {
+		RenderingRegistry.getFactories().keySet()
+				.forEach(type -> out.println("Renderer for " + type + ": " + RenderingRegistry.createRenderer(type).getClass().getName()));
 	}
 
 	/** Trades and biomes (grown with them). */
