@@ -2,14 +2,26 @@
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		this.func_206840_a(builder);
+		this.field_176227_L = builder.func_235882_a_(BlockState::new);
+		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
 	}
 
 	public final BlockState func_176223_P() {

@@ -1,19 +1,63 @@
 // Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
 package net.minecraft.block;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.state.Property;
+
+/** A block with a value for each of its properties. */
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = Map.copyOf(values);
 	}
 
 	public Block func_177230_c() {
 		return block;
 	}
 
+	public Collection<Property<?>> func_235904_r_() {
+		return values.keySet();
+	}
+
+	public boolean func_235901_b_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.func_177699_b().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState state && state.block == block && state.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
 	@Override
 	public String toString() {
-		return "BlockState{" + block.getRegistryName() + "}";
+		return "BlockState{" + block.getRegistryName() + values + "}";
 	}
 }

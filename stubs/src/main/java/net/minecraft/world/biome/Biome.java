@@ -4,4 +4,7 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
+	/** A bare biome, for a test's world. */
+	public Biome() {
+	}
 }
