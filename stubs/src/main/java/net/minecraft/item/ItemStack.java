@@ -5,7 +5,9 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -137,6 +139,17 @@ public final class ItemStack {
 
 	public void func_77982_d(CompoundNBT tag) {
 		this.tag = tag;
+	}
+
+	/** Adds the enchantment at level to the tag's "Enchantments" list. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		CompoundNBT tag = func_196082_o();
+		if (!tag.func_74764_b("Enchantments"))
+			tag.func_218657_a("Enchantments", new ListNBT());
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.func_74768_a("lvl", level);
+		tag.func_150295_c("Enchantments", 10).add(entry);
 	}
 
 	public boolean func_77948_v() {

@@ -68,6 +68,11 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof CompoundNBT value ? value : new CompoundNBT();
 	}
 
+	/** The list under key (empty if none; the element type is not checked). */
+	public ListNBT func_150295_c(String key, int type) {
+		return values.get(key) instanceof ListNBT value ? value : new ListNBT();
+	}
+
 	public INBT func_74781_a(String key) {
 		return values.get(key) instanceof INBT value ? value : null;
 	}

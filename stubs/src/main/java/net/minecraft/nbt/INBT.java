@@ -23,6 +23,9 @@ public interface INBT {
 		} else if (value instanceof String s) {
 			output.writeByte(8);
 			output.writeUTF(s);
+		} else if (value instanceof ListNBT list) {
+			output.writeByte(9);
+			list.func_74734_a(output);
 		} else if (value instanceof CompoundNBT nbt) {
 			output.writeByte(10);
 			nbt.func_74734_a(output);
@@ -38,6 +41,7 @@ public interface INBT {
 			case 3 -> input.readInt();
 			case 6 -> input.readDouble();
 			case 8 -> input.readUTF();
+			case 9 -> ListNBT.read(input);
 			case 10 -> CompoundNBT.read(input);
 			default -> throw new IOException("Unknown tag type " + type);
 		};

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -14,10 +15,15 @@ import net.minecraft.world.server.ServerWorld;
 /** A server with its worlds (the overworld made at once) and its players; no game loop. */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_));
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {

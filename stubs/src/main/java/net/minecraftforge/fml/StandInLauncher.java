@@ -105,7 +105,8 @@ public class StandInLauncher {
 	}
 
 	private static void bootstrapVanilla() {
-		for (String name : List.of("net.minecraft.item.Items", "net.minecraft.block.Blocks", "net.minecraft.potion.Effects")) {
+		for (String name : List.of("net.minecraft.item.Items", "net.minecraft.block.Blocks", "net.minecraft.potion.Effects",
+				"net.minecraft.enchantment.Enchantments")) {
 			try {
 				Class.forName(name, true, StandInLauncher.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

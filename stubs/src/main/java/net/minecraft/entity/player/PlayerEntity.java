@@ -8,6 +8,7 @@ import java.util.UUID;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -15,6 +16,7 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final CooldownTracker cooldowns = new CooldownTracker();
 	/** Chat lines this player was sent, kept by the stand-in. */
 	public final List<String> receivedMessages = new ArrayList<>();
 
@@ -43,6 +45,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ItemStack func_184592_cb() {
 		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 
 	public boolean func_184812_l_() {
