@@ -3,9 +3,12 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -19,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
+	private final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -103,6 +107,24 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	/** The worn armour, by the armour slots' index (feet, legs, chest, head). */
+	protected List<ItemStack> armorForStandIn() {
+		return armor;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
+			return func_184586_b(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
+		return armorForStandIn().get(slot.func_188454_b());
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
+			func_184611_a(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND, stack);
+		else
+			armorForStandIn().set(slot.func_188454_b(), stack);
 	}
 
 	public ItemStack func_184614_ca() {

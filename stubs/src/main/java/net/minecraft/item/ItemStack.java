@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -121,6 +122,10 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -22,7 +22,7 @@ public class Effects {
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);
-	public static final Effect field_204839_B = register("dolphins_grace", EffectType.BENEFICIAL);
+	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_220310_F = register("hero_of_the_village", EffectType.BENEFICIAL);
 	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);

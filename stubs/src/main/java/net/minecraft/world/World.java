@@ -88,4 +88,9 @@ public abstract class World implements IWorld {
 	public void func_72877_b(long time) {
 		this.dayTime = time;
 	}
+
+	/** Day from sunrise (time of day 0) until dusk (13000). */
+	public boolean func_72935_r() {
+		return dayTime % 24000L < 13000L;
+	}
 }

@@ -38,6 +38,18 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	protected List<ItemStack> armorForStandIn() {
+		return field_71071_by.field_70460_b;
+	}
+
+	/** A player tick: the entity's tick, then the inventory's, which ticks the worn armour. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
+	@Override
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}

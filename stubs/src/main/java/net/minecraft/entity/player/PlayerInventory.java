@@ -39,6 +39,13 @@ public class PlayerInventory {
 			field_184439_c.set(index - 40, stack);
 	}
 
+	/** Ticks each worn piece of armour, as Forge does. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

@@ -1,10 +1,12 @@
 // Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
@@ -14,6 +16,11 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	/** The particles sent to the players, in order. */
+	public final List<SpawnedParticles> particlesForStandIn = new ArrayList<>();
+
+	public record SpawnedParticles(IParticleData type, double x, double y, double z, int count) {
+	}
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -31,6 +38,13 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/** Sends count particles around a point to the players in this world; gives how many players it was sent to. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed) {
+		particlesForStandIn.add(new SpawnedParticles(type, x, y, z, count));
+		return func_217369_A().size();
 	}
 
 	public List<ServerPlayerEntity> func_217369_A() {

@@ -1,0 +1,5 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
