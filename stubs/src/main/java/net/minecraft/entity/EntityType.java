@@ -10,6 +10,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC);
+	/** Vanilla mobs the mod names (in spawn lists), named by their field; the stand-in does not build them. */
+	public static final EntityType<?> field_200737_ac = vanilla("field_200737_ac", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200762_B = vanilla("field_200762_B", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200784_X = vanilla("field_200784_X", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200794_h = vanilla("field_200794_h", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200795_i = vanilla("field_200795_i", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200796_j = vanilla("field_200796_j", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200798_l = vanilla("field_200798_l", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200803_q = vanilla("field_200803_q", EntityClassification.MONSTER);
+	public static final EntityType<?> field_204724_o = vanilla("field_204724_o", EntityClassification.MONSTER);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private float width = 0.6F;
@@ -20,6 +30,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
 		this.classification = classification;
+	}
+
+	private static EntityType<?> vanilla(String name, EntityClassification classification) {
+		EntityType<?> type = new EntityType<>(null, classification);
+		type.setRegistryName("minecraft", name.toLowerCase());
+		return type;
 	}
 
 	public EntityClassification func_220339_d() {

@@ -17,7 +17,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -26,12 +28,22 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -58,6 +70,7 @@ public class StandInLauncher {
 	private static StandInLauncher loaded;
 	private final List<LoadedMod> mods = new ArrayList<>();
 	private final MinecraftServer server;
+	private final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> trades = new LinkedHashMap<>();
 
 	public record LoadedMod(String modId, Object instance, IEventBus modBus, ModFileScanData scan) {
 	}
@@ -230,12 +243,29 @@ public class StandInLauncher {
 		DeferredWorkQueue.runAll();
 	}
 
-	/** Biome loading events (grown with the biomes). */
+	/** A biome loading event for each biome; its generation becomes what the listeners left. */
 	private void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.getGenerationForStandIn());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
+			biome.setGenerationForStandIn(generation.func_242508_a());
+		}
 	}
 
-	/** Villager trade events (grown with the trades). */
+	/** A villager trades event for each profession, with an empty list for each level from 1 to 5; the lists are kept. */
 	private void villagerTrades() {
+		for (VillagerProfession profession : VillagerProfession.getAllForStandIn()) {
+			Int2ObjectMap<List<VillagerTrades.ITrade>> levels = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
+		}
+	}
+
+	/** The trades of a profession by level, as the trades event left them. */
+	public Int2ObjectMap<List<VillagerTrades.ITrade>> getTrades(VillagerProfession profession) {
+		return trades.get(profession);
 	}
 
 	private static List<URL> resources(String name) {
@@ -275,7 +305,13 @@ public class StandInLauncher {
 				.forEach(type -> out.println("Renderer for " + type + ": " + RenderingRegistry.createRenderer(type).getClass().getName()));
 	}
 
-	/** Trades and biomes (grown with them). */
+	/** Trades per profession and level, and the biomes with their features. */
 	private void reportServer(PrintStream out) {
+		trades.forEach((profession, levels) -> out.println("Trades of " + profession + ": "
+				+ levels.int2ObjectEntrySet().stream().sorted(java.util.Comparator.comparingInt(Int2ObjectMap.Entry::getIntKey))
+						.map(level -> "level " + level.getIntKey() + ": " + level.getValue().size()).toList()));
+		for (Biome biome : ForgeRegistries.BIOMES)
+			out.println("Biome " + biome.getRegistryName() + ", features by stage: " + java.util.Arrays.stream(GenerationStage.Decoration.values())
+					.map(stage -> stage + " " + biome.getGenerationForStandIn().getFeaturesForStandIn(stage).size()).toList());
 	}
 }

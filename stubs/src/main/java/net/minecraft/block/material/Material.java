@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material field_151579_a = new Material("air", false);
 	public static final Material field_151575_d = new Material("wood", true);
 	public static final Material field_151576_e = new Material("rock", false);
+	public static final Material field_151584_j = new Material("leaves", true);
 	private final String name;
 	private final boolean flammable;
 

@@ -17,4 +17,9 @@ public class MathHelper {
 	public static float func_76129_c(float value) {
 		return (float) Math.sqrt(value);
 	}
+
+	/** A random whole number from min to max, both included (min if max is not above it). */
+	public static int func_76136_a(java.util.Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

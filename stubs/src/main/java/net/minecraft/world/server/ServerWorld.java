@@ -5,17 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World implements IServerWorld, ISeedReader {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final TemplateManager templates = new TemplateManager();
 	/** The particles sent to the players, in order. */
 	public final List<SpawnedParticles> particlesForStandIn = new ArrayList<>();
 
@@ -50,5 +56,18 @@ public class ServerWorld extends World implements IServerWorld {
 	public List<ServerPlayerEntity> func_217369_A() {
 		return getEntitiesForStandIn().stream().filter(ServerPlayerEntity.class::isInstance).map(ServerPlayerEntity.class::cast)
 				.collect(Collectors.toList());
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
+	}
+
+	/** One above the highest block that is not air in the column (heights 0 to 255), or 0. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
+				return y + 1;
+		return 0;
 	}
 }

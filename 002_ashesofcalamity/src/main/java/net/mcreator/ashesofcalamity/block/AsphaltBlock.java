@@ -1,0 +1,31 @@
+package net.mcreator.ashesofcalamity.block;
+
+import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModElements;
+import net.mcreator.ashesofcalamity.itemgroup.MinecraftcalamityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueAdventuresNeverEndsModElements.ModElement.Tag
+public class AsphaltBlock extends TrueAdventuresNeverEndsModElements.ModElement {
+	@ObjectHolder("true_adventures_never_ends:asphalt")
+	public static final Block block = null;
+	public AsphaltBlock(TrueAdventuresNeverEndsModElements instance) {
+		super(instance, 1175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 3f));
+			setRegistryName("asphalt");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,41 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+/** The biomes the overworld may place, by climate, each with its weight. */
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return List.copyOf(BIOMES.getOrDefault(type, List.of()));
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		private final RegistryKey<Biome> key;
+		public final int itemWeight;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.key = key;
+			this.itemWeight = weight;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
+		}
+	}
+}
