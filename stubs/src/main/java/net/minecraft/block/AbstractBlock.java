@@ -1,9 +1,16 @@
 // Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,6 +23,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_149764_J = properties.material;
 		this.field_149781_w = properties.resistance;
 		this.field_235684_aB_ = properties;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** How much light the block takes away. */
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/** The block's drops from its loot table: the stand-in has no loot tables, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
 	}
 
 	public static class Properties {

@@ -3,7 +3,12 @@ package net.minecraft.block;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Rotation;
 
 import net.minecraft.state.Property;
 
@@ -44,6 +49,14 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+
+	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
+		return block.func_220076_a(this, builder);
 	}
 
 	@Override

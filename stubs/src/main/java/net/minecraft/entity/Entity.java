@@ -3,7 +3,11 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -54,6 +58,17 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Sets position and facing. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.getWidthForStandIn();
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -119,6 +134,36 @@ public abstract class Entity {
 	}
 
 	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	/** The packet that spawns this entity on clients (the stand-in sends none for vanilla entities). */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		return func_70099_a(stack, 0.0F);
+	}
+
+	/** Drops a stack as an item lying at this entity's position, offsetY above it. */
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.func_201670_d())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y + offsetY, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -10,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, EntityClassification.MISC);
 	/** Vanilla mobs the mod names (in spawn lists), named by their field; the stand-in does not build them. */
 	public static final EntityType<?> field_200737_ac = vanilla("field_200737_ac", EntityClassification.CREATURE);
 	public static final EntityType<?> field_200762_B = vanilla("field_200762_B", EntityClassification.CREATURE);

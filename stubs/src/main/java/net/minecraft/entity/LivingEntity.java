@@ -8,17 +8,25 @@ import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
-	private float maxHealth = 20.0F;
+	private boolean dead;
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
@@ -26,7 +34,27 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.health = maxHealth;
+		AttributeModifierMap map = GlobalEntityTypeAttributes.getAttributesForEntity(type);
+		(map != null ? map : func_233639_cI_().func_233813_a_()).getBaseValues()
+				.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		this.health = func_110138_aP();
+	}
+
+	/** The attributes every living entity has. */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		ModifiableAttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.func_111126_e();
 	}
 
 	public float func_110143_aJ() {
@@ -34,16 +62,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return maxHealth;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public void setMaxHealthForStandIn(float maxHealth) {
-		this.maxHealth = maxHealth;
+		func_110148_a(Attributes.field_233818_a_).func_111128_a(maxHealth);
 		this.health = maxHealth;
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	public void func_70691_i(float amount) {
@@ -60,7 +88,53 @@ public abstract class LivingEntity extends Entity {
 		if (func_233643_dh_())
 			return false;
 		func_70606_j(health - amount);
+		if (func_233643_dh_())
+			func_70645_a(source);
 		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		if (dead)
+			return;
+		dead = true;
+		if (!field_70170_p.func_201670_d())
+			func_213345_d(cause);
+	}
+
+	/** The drops on death: the stand-in has no loot tables, so only the entity's own special drops. */
+	protected void func_213345_d(DamageSource cause) {
+		func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** A tick: the base tick, then (alive, on the server) the entity's own action. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!func_233643_dh_())
+			func_70636_d();
+	}
+
+	public void func_70636_d() {
+		if (!field_70170_p.func_201670_d())
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

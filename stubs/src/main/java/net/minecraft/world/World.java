@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -37,6 +38,11 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
 	public boolean func_201670_d() {
 		return isRemote;
 	}
@@ -45,6 +51,7 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
@@ -55,6 +62,7 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
@@ -66,6 +74,16 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks the block at a position into air, dropping what it drops if asked. */
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	/** The biome at a position: the stand-in world has one biome everywhere, set by a test. */

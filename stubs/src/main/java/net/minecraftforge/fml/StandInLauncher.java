@@ -31,6 +31,10 @@ import org.objectweb.asm.Type;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemGroup;
@@ -42,6 +46,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -233,8 +238,12 @@ public class StandInLauncher {
 		}
 	}
 
-	/** The attribute creation event (grown with the entities that need it). */
+	/** The attribute creation event on each mod bus; entities built from a type then get its attributes. */
 	private void createAttributes() {
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new LinkedHashMap<>();
+		for (LoadedMod mod : mods)
+			postToMod(mod, new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(GlobalEntityTypeAttributes::put);
 	}
 
 	private void clientSetup() {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -36,6 +37,20 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	/** Adds an entity; each player in the world starts seeing it (a player joining starts seeing every entity). */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		boolean added = super.func_217376_c(entity);
+		if (entity instanceof ServerPlayerEntity player) {
+			for (Entity other : List.copyOf(getEntitiesForStandIn()))
+				if (other != player)
+					other.func_184178_b(player);
+		} else {
+			func_217369_A().forEach(entity::func_184178_b);
+		}
+		return added;
 	}
 
 	public MinecraftServer func_73046_m() {

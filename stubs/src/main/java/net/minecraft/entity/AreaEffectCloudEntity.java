@@ -1,0 +1,12 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** A lingering potion's cloud. */
+public class AreaEffectCloudEntity extends Entity {
+	public AreaEffectCloudEntity(World world, double x, double y, double z) {
+		super(null, world);
+		func_70107_b(x, y, z);
+	}
+}

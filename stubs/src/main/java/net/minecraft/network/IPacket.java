@@ -1,0 +1,6 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraft.network;
+
+/** A packet sent between server and client. */
+public interface IPacket<T> {
+}
