@@ -9,12 +9,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int entityId = ++nextId;
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x;
@@ -32,6 +37,15 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** No entity of the stand-in or the mod offers a capability. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -8,9 +8,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -75,6 +78,22 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		func_190917_f(-amount);
+	}
+
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, func_190916_E());
+		ItemStack split = func_77946_l();
+		if (taken > 0) {
+			split.func_190920_e(taken);
+			func_190918_g(taken);
+		}
+		return split;
+	}
+
+	/** No item of the stand-in or the mod offers a capability. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public ItemStack func_77946_l() {

@@ -31,6 +31,21 @@ public class PacketBuffer {
 		return this;
 	}
 
+	public byte readByte() {
+		return buf.readByte();
+	}
+
+	/** A number written seven bits a byte, low bits first, the top bit telling that more follow. */
+	public int func_150792_a() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = buf.readByte();
+			value |= (b & 0x7F) << shift;
+			if ((b & 0x80) == 0)
+				return value;
+		}
+	}
+
 	public int readableBytes() {
 		return buf.readableBytes();
 	}

@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -29,6 +30,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private long dayTime;
 	private Biome biome;
 
@@ -58,6 +60,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public Entity func_73045_a(int id) {
+		return entities.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
+	}
+
 	public List<Entity> getEntitiesForStandIn() {
 		return entities;
 	}
@@ -84,6 +90,20 @@ public abstract class World implements IWorld {
 		if (dropBlock)
 			Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
+	}
+
+	/** A stand-in world has every block loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
 	}
 
 	/** The biome at a position: the stand-in world has one biome everywhere, set by a test. */

@@ -31,6 +31,7 @@ import org.objectweb.asm.Type;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -312,6 +313,7 @@ public class StandInLauncher {
 	private void reportClient(PrintStream out) {
 		RenderingRegistry.getFactories().keySet()
 				.forEach(type -> out.println("Renderer for " + type + ": " + RenderingRegistry.createRenderer(type).getClass().getName()));
+		ScreenManager.getTypesForStandIn().forEach(type -> out.println("Screen for container " + type.getRegistryName()));
 	}
 
 	/** Trades per profession and level, and the biomes with their features. */

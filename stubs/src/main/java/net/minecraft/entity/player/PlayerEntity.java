@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
@@ -61,6 +62,15 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
+	}
+
+	/** Drops the stack into the world at the player; an empty stack drops nothing. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public boolean func_184812_l_() {

@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
@@ -18,10 +20,12 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
+	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
+	@Override
 	public ItemStack func_70301_a(int index) {
 		if (index < 36)
 			return field_70462_a.get(index);
@@ -30,6 +34,7 @@ public class PlayerInventory {
 		return field_184439_c.get(index - 40);
 	}
 
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		if (index < 36)
 			field_70462_a.set(index, stack);
@@ -69,5 +74,11 @@ public class PlayerInventory {
 			}
 		}
 		return stack.func_190926_b();
+	}
+
+	/** Puts the stack back into the inventory; what does not fit is dropped at the player. */
+	public void func_191975_a(World world, ItemStack stack) {
+		if (!func_70441_a(stack) && !stack.func_190926_b())
+			field_70458_d.func_71019_a(stack, false);
 	}
 }

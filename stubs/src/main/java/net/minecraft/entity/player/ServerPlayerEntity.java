@@ -15,6 +15,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
+	/** Set by a test when the player's connection is gone. */
+	public boolean disconnectedForStandIn;
+
+	public boolean func_193105_t() {
+		return disconnectedForStandIn;
+	}
+
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}

@@ -11,10 +11,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * A loop-back channel: each message sent is encoded to a PacketBuffer with its index, decoded again and handed to its
@@ -25,8 +27,8 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	/** A message as it arrived on the other side, with where it was sent. */
-	public record Delivery(Object message, NetworkDirection direction, String target, List<ServerPlayerEntity> players) {
+	/** A message as it arrived on the other side, with where it was sent and whether its handler marked it handled. */
+	public record Delivery(Object message, NetworkDirection direction, String target, List<ServerPlayerEntity> players, boolean handled) {
 	}
 
 	private final ResourceLocation name;
@@ -68,6 +70,13 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender, "SERVER", List.of());
 	}
 
+	/** A message from this process's client, whose player is the first player on the stand-in server. */
+	public <M> void sendToServer(M message) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		List<ServerPlayerEntity> players = server == null ? List.of() : server.getPlayersForStandIn();
+		sendToServerAs(players.isEmpty() ? null : players.get(0), message);
+	}
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayerEntity sender, String target, List<ServerPlayerEntity> players) {
 		Registration<M> registration = (Registration<M>) byType.get(message.getClass());
@@ -80,6 +89,6 @@ public class SimpleChannel {
 		M decoded = received.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler().accept(decoded, () -> context);
-		deliveries.add(new Delivery(decoded, direction, target, players));
+		deliveries.add(new Delivery(decoded, direction, target, players, context.getPacketHandled()));
 	}
 }

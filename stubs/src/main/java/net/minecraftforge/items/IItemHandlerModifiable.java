@@ -1,0 +1,8 @@
+// Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
