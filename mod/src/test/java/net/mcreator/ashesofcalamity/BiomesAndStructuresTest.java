@@ -14,12 +14,15 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ashesofcalamity.block.EbonyLeavesBlock;
+import net.mcreator.ashesofcalamity.block.EbonyLogBlock;
 import net.mcreator.ashesofcalamity.block.PeaceLeavesBlock;
 import net.mcreator.ashesofcalamity.block.PeaceLogBlock;
+import net.mcreator.ashesofcalamity.entity.DroneEntity;
+import net.mcreator.ashesofcalamity.world.biome.CursedforestBiome;
 import net.mcreator.ashesofcalamity.world.biome.PeacefieldsBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -131,6 +134,38 @@ class BiomesAndStructuresTest {
 		assertEquals(List.of(2, 0.1f, 1), List.of(count.count, count.extraChance, count.extraCount));
 
 		checkSetup(biome, BiomeDictionary.Type.PLAINS);
+	}
+
+	@Test
+	void cursedforestIsRegisteredWithItsSettingsAndAddedAtCommonSetup() {
+		Biome biome = ForgeRegistries.BIOMES.getValue(name("cursedforest"));
+		assertSame(CursedforestBiome.biome, biome);
+		assertEquals(Biome.Category.TAIGA, biome.getCategoryForStandIn());
+		assertEquals(List.of(0.3f, 0.3f, 0.5f, 0.5f), List.of(biome.getDepthForStandIn(), biome.getScaleForStandIn(),
+				biome.getTemperatureForStandIn(), biome.getDownfallForStandIn()));
+		BiomeAmbience colours = biome.getAmbienceForStandIn();
+		assertEquals(List.of(-13299621, -14416061, -13166506, -13299621, -9879913, -10599559),
+				List.of(colours.fogColor, colours.waterColor, colours.waterFogColor, colours.skyColor, colours.foliageColor, colours.grassColor));
+		MobSpawnInfo spawns = biome.getSpawnsForStandIn();
+		assertSame(DroneEntity.entity, spawns.getSpawnersForStandIn(EntityClassification.MONSTER).get(0).type);
+		assertEquals(List.of("drone 22 2-4", "field_204724_o 20 2-14", "field_200794_h 20 1-7", "field_200803_q 38 2-4", "field_200803_q 30 2-4"),
+				spawns.getSpawnersForStandIn(EntityClassification.MONSTER).stream().map(BiomesAndStructuresTest::spawn).toList());
+		assertEquals(List.of("field_200803_q 40 2-4"),
+				spawns.getSpawnersForStandIn(EntityClassification.CREATURE).stream().map(BiomesAndStructuresTest::spawn).toList());
+
+		BiomeGenerationSettings generation = biome.getGenerationForStandIn();
+		assertEquals(8, generation.getStructuresForStandIn().size());
+		assertEquals(List.of("func_243738_d", "func_243750_j", "func_243730_an", "func_243742_f"), generation.getDefaultFeaturesForStandIn());
+		List<Object> vegetal = features(generation, Decoration.VEGETAL_DECORATION);
+		assertEquals(6, vegetal.size());
+		ConfiguredFeature<?, ?> tree = (ConfiguredFeature<?, ?>) vegetal.get(0);
+		BaseTreeFeatureConfig config = (BaseTreeFeatureConfig) tree.config;
+		assertSame(EbonyLogBlock.block.func_176223_P(), config.trunkProvider.state);
+		assertSame(EbonyLeavesBlock.block.func_176223_P(), config.leavesProvider.state);
+		assertEquals(37, ((AtSurfaceWithExtraConfig) tree.placements.get(1).config).count);
+		assertEquals(List.of(configured("garden_1")), features(generation, Decoration.SURFACE_STRUCTURES));
+
+		checkSetup(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	/** Places air (as the cocoa) beside the logs up to two above the lowest, in air only, when the 0.2 chance holds. */
