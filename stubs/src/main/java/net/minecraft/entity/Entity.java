@@ -11,6 +11,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -27,6 +28,10 @@ public abstract class Entity {
 	private double z;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean silent;
 	public int field_70173_aa;
 	private int fireTicks;
 	private boolean sneaking;
@@ -83,6 +88,34 @@ public abstract class Entity {
 
 	public float func_213311_cf() {
 		return type == null ? 0.6F : type.getWidthForStandIn();
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Eye height: 0.85 of the height of the entity's type. */
+	public float func_70047_e() {
+		return (type == null ? EntityType.PLAYER : type).getHeightForStandIn() * 0.85F;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -121,10 +125,11 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** A tick: the base tick, then (alive, on the server) the entity's own action. */
+	/** A tick: the base tick, the item in use, then (alive, on the server) the entity's own action. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		tickItemInUse();
 		if (!func_233643_dh_())
 			func_70636_d();
 	}
@@ -207,5 +212,60 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return offHand;
+	}
+
+	/** Starts using the item held in the hand, for as many ticks as the item's use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			itemInUseCount = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the item in use (as when the use key is released): the item is told how many ticks were left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, itemInUseCount);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		itemInUseCount = 0;
+	}
+
+	/** The break animation is a client effect: nothing to keep. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	/** Each tick the item in use is told so while it stays in the hand; use ends when its count runs out. */
+	private void tickItemInUse() {
+		if (!func_184587_cr())
+			return;
+		if (func_184586_b(activeHand) != activeItemStack) {
+			func_184602_cy();
+			return;
+		}
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, itemInUseCount);
+		if (func_184587_cr() && --itemInUseCount <= 0)
+			func_184602_cy();
 	}
 }

@@ -1,14 +1,18 @@
 // Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -145,6 +149,26 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
+	}
+
+	/** Adds amount to the damage; true when the stack has run out of uses. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -6,12 +6,21 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 
-/** A player's item cooldowns: ticks left per item. */
+/** A player's item cooldowns: ticks left per item, counted down by the player's tick. */
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public void func_185145_a(Item item, int ticks) {
 		cooldowns.put(item, ticks);
+	}
+
+	public boolean func_185141_a(Item item) {
+		return getTicksForStandIn(item) > 0;
+	}
+
+	public void func_185144_a() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 
 	public int getTicksForStandIn(Item item) {

@@ -11,9 +11,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
@@ -26,17 +29,23 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(RegistryKey.func_240904_a_(new ResourceLocation("dimension")),
 			new ResourceLocation("the_end"));
 	public final Random field_73012_v = new Random();
-	private final boolean isRemote;
+	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
 	private long dayTime;
 	private Biome biome;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
-		this.isRemote = isRemote;
+		this.field_72995_K = isRemote;
+	}
+
+	/** A sound played in the world, as the stand-in records it. */
+	public record PlayedSound(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
 	}
 
 	@Override
@@ -46,7 +55,17 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_201670_d() {
-		return isRemote;
+		return field_72995_K;
+	}
+
+	/** Plays a sound to everyone near but the given player; a missing (null) sound plays nothing. */
+	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(new PlayedSound(except, x, y, z, sound, category, volume, pitch));
+	}
+
+	public List<PlayedSound> getSoundsForStandIn() {
+		return sounds;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

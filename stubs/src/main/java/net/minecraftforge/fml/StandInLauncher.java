@@ -125,7 +125,7 @@ public class StandInLauncher {
 
 	private static void bootstrapVanilla() {
 		for (String name : List.of("net.minecraft.item.Items", "net.minecraft.block.Blocks", "net.minecraft.potion.Effects",
-				"net.minecraft.enchantment.Enchantments")) {
+				"net.minecraft.enchantment.Enchantments", "net.minecraft.util.SoundEvents")) {
 			try {
 				Class.forName(name, true, StandInLauncher.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

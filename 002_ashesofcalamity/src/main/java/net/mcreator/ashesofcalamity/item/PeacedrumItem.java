@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PeacedrumItem extends TrueAdventuresNeverEndsModElements.ModElement {
 	@ObjectHolder("true_adventures_never_ends:peacedrum")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_peacedrum").setRegistryName("projectile_peacedrum");
 
@@ -151,7 +151,7 @@ public class PeacedrumItem extends TrueAdventuresNeverEndsModElements.ModElement
 						}
 					}
 
-					PeacedrumshootingProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("itemstack", itemstack))
+					PeacedrumshootingProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}

@@ -43,11 +43,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71071_by.field_70460_b;
 	}
 
-	/** A player tick: the entity's tick, then the inventory's, which ticks the worn armour. */
+	/** A player tick: the entity's tick, then the inventory's, which ticks the worn armour, then the item cooldowns. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		cooldowns.func_185144_a();
 	}
 
 	@Override

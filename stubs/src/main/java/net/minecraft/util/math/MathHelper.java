@@ -22,4 +22,13 @@ public class MathHelper {
 	public static int func_76136_a(java.util.Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** The value delta of the way from start to end. */
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }
