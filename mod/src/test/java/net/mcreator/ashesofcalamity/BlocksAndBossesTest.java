@@ -2,6 +2,7 @@ package net.mcreator.ashesofcalamity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.ashesofcalamity.entity.DroneEntity;
 import net.mcreator.ashesofcalamity.item.OvenLordcrateplusItem;
 import net.mcreator.ashesofcalamity.item.OvenlordcrateItem;
@@ -18,6 +21,10 @@ import net.mcreator.ashesofcalamity.procedures.Lord2summoning2Procedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -228,12 +235,21 @@ class BlocksAndBossesTest {
 	}
 
 	@Test
-	void theLauncherRegistersARendererForEachBoss() {
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void theLauncherRegistersAMobRendererForEachBossThatDrawsItsModel() {
 		for (String name : List.of("lord", "lord_2")) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("true_adventures_never_ends", name));
-			assertNotNull(RenderingRegistry.getFactories().get(type), name);
-			assertEquals(new ResourceLocation("true_adventures_never_ends:textures/" + name + ".png"),
-					((net.minecraft.client.renderer.entity.EntityRenderer) RenderingRegistry.createRenderer(type)).func_110775_a(type.func_200721_a(WORLD)));
+			EntityRenderer renderer = RenderingRegistry.createRenderer(type);
+			assertInstanceOf(MobRenderer.class, renderer, name);
+			Entity boss = type.func_200721_a(WORLD);
+			IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+			MatrixStack matrixStack = new MatrixStack();
+			renderer.func_225623_a_(boss, 0, 1, matrixStack, buffers, 15728880);
+			ResourceLocation texture = new ResourceLocation("true_adventures_never_ends:textures/" + name + ".png");
+			assertEquals(texture, renderer.func_110775_a(boss));
+			assertEquals(Map.of(RenderType.func_228638_b_(texture), 6 * 24), buffers.getVertexCountsForStandIn(), name);
+			assertTrue(matrixStack.func_227867_d_(), name);
+			assertNotNull(getClass().getResource("/assets/true_adventures_never_ends/textures/" + name + ".png"), name);
 		}
 	}
 }

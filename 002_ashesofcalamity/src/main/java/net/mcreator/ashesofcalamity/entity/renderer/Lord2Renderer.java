@@ -1,7 +1,7 @@
 package net.mcreator.ashesofcalamity.entity.renderer;
 
 import net.mcreator.ashesofcalamity.entity.Lord2Entity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,11 +16,13 @@ public class Lord2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(Lord2Entity.entity, renderManager -> new EntityRenderer(renderManager) {
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("true_adventures_never_ends:textures/lord_2.png");
-				}
-			});
+			// the boss's second phase: the same body as the first, in its own texture
+			RenderingRegistry.registerEntityRenderingHandler(Lord2Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new LordRenderer.Modellord(), 1.0f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("true_adventures_never_ends:textures/lord_2.png");
+						}
+					});
 		}
 	}
 }
