@@ -2,6 +2,7 @@ package net.mcreator.ashesofcalamity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ashesofcalamity.item.SethsswordthrowItem;
 import net.mcreator.ashesofcalamity.procedures.CreoblazestoryuseProcedure;
 import net.mcreator.ashesofcalamity.procedures.FallenheroswordeffectProcedure;
 import net.mcreator.ashesofcalamity.procedures.MagicfireProcedure;
@@ -24,17 +26,24 @@ import net.mcreator.ashesofcalamity.procedures.NetherroseswordeffectProcedure;
 import net.mcreator.ashesofcalamity.procedures.OvenlordstoryuseProcedure;
 import net.mcreator.ashesofcalamity.procedures.SkullsmelterabilityProcedure;
 import net.mcreator.ashesofcalamity.procedures.TruevampirehealProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class ToolsAndSwordsTest {
 	static final MinecraftServer SERVER = LoadTest.HOST.getServer();
@@ -58,6 +67,27 @@ class ToolsAndSwordsTest {
 		for (int i = 0; i < pairs.length; i += 2)
 			map.put((String) pairs[i], pairs[i + 1]);
 		return map;
+	}
+
+	static int nextX = -5000;
+
+	/** A player holding Seth's sword at a place of its own, looking along +z. */
+	static ServerPlayerEntity swordsman() {
+		ServerPlayerEntity player = player();
+		player.func_70107_b(nextX -= 100, 64, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LoadTest.item("sethssword")));
+		return player;
+	}
+
+	/** A right click as the server handles it; the projectiles it spawned. */
+	static List<SethsswordthrowItem.ArrowCustomEntity> rightClick(ServerPlayerEntity player, ActionResultType expected) {
+		List<Entity> before = new ArrayList<>(player.field_70170_p.getEntitiesForStandIn());
+		assertEquals(expected, player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND));
+		List<SethsswordthrowItem.ArrowCustomEntity> shots = new ArrayList<>();
+		for (Entity entity : player.field_70170_p.getEntitiesForStandIn())
+			if (!before.contains(entity))
+				shots.add((SethsswordthrowItem.ArrowCustomEntity) entity);
+		return shots;
 	}
 
 	@Test
@@ -209,5 +239,46 @@ class ToolsAndSwordsTest {
 			logger.removeAppender(appender);
 			logger.setLevel(level);
 		}
+	}
+
+	@Test
+	void sethsswordShootsAPowerfulSandProjectileThatHitsThenCoolsDown() {
+		ServerPlayerEntity player = swordsman(), target = player();
+		target.func_70107_b(player.func_226277_ct_(), 64, 4);
+		List<SethsswordthrowItem.ArrowCustomEntity> shots = rightClick(player, ActionResultType.PASS);
+		assertEquals(1, shots.size());
+		SethsswordthrowItem.ArrowCustomEntity shot = shots.get(0);
+		assertEquals(8, shot.func_70242_d());
+		assertEquals(player, shot.func_234616_v_());
+		assertEquals(Blocks.field_150354_m.func_199767_j(), shot.func_184543_l().func_77973_b());
+		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.createRenderer(SethsswordthrowItem.arrow));
+		List<World.PlayedSound> sounds = player.field_70170_p.getSoundsForStandIn();
+		assertEquals(new ResourceLocation("block.sand.break"), sounds.get(sounds.size() - 1).sound().getName());
+		for (int i = 0; i < 10 && shot.func_70089_S(); i++)
+			shot.func_70071_h_();
+		assertEquals(20 - 8, target.func_110143_aJ(), 1e-6);
+		assertEquals(20, player.func_184811_cZ().getTicksForStandIn(player.func_184614_ca().func_77973_b()));
+		assertEquals(List.of(), rightClick(player, ActionResultType.PASS), "cooling down");
+	}
+
+	@Test
+	void sneakingWithSethsswordStreamsWeakSandWithNoCooldown() {
+		ServerPlayerEntity player = swordsman();
+		player.func_226284_e_(true);
+		for (int i = 0; i < 3; i++) {
+			List<SethsswordthrowItem.ArrowCustomEntity> shots = rightClick(player, ActionResultType.PASS);
+			assertEquals(1, shots.size());
+			assertEquals(1, shots.get(0).func_70242_d());
+		}
+		assertFalse(player.func_184811_cZ().func_185141_a(player.func_184614_ca().func_77973_b()));
+	}
+
+	@Test
+	void sethsswordHitRunsItsEffectOnTheTarget() {
+		ServerPlayerEntity attacker = swordsman(), target = player();
+		Item sword = attacker.func_184614_ca().func_77973_b();
+		assertTrue(sword.func_77644_a(attacker.func_184614_ca(), target, attacker));
+		assertTrue(target.func_70644_a(Effects.field_76438_s));
+		assertTrue(attacker.func_70651_bq().isEmpty());
 	}
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SethsswordthrowItem extends TrueAdventuresNeverEndsModElements.ModElement {
 	@ObjectHolder("true_adventures_never_ends:sethsswordthrow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletsethsswordthrow").setRegistryName("entitybulletsethsswordthrow");
 
