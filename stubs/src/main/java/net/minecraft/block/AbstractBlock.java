@@ -15,14 +15,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final float field_149781_w;
-	protected final AbstractBlock.Properties field_235684_aB_;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149781_w = properties.resistance;
-		this.field_235684_aB_ = properties;
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -40,73 +33,33 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		float hardness;
-		float resistance;
-		SoundType soundType = SoundType.field_185851_d;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean requiresTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		/** Hardness and blast resistance. */
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
-		}
-
-		public float getHardnessForStandIn() {
-			return hardness;
-		}
-
-		public SoundType getSoundTypeForStandIn() {
-			return soundType;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public boolean isRequiresToolForStandIn() {
-			return requiresTool;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
 package net.minecraft.block;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,14 +23,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

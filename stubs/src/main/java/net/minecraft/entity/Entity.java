@@ -6,11 +6,9 @@ import java.util.UUID;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -36,8 +34,6 @@ public abstract class Entity {
 	private int fireTicks;
 	private boolean sneaking;
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
-	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -55,10 +51,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public double func_226277_ct_() {
@@ -118,18 +110,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
-	public CompoundNBT getPersistentData() {
-		return persistentData;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}
@@ -148,10 +128,6 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
 	}
@@ -162,10 +138,6 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	public boolean func_213453_ef() {
-		return sneaking;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

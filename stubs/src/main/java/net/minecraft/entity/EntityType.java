@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private float width = 0.6F;
 	private float height = 1.8F;
 	private boolean immuneToFire;
-	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
@@ -40,17 +39,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** Builds the entity on the client side from its spawn message, as the custom client factory does. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(message, world);
 	}
 
 	@Override
@@ -66,17 +56,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -111,7 +96,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -120,7 +104,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			type.width = width;
 			type.height = height;
 			type.immuneToFire = immuneToFire;
-			type.customClientFactory = customClientFactory;
 			return type;
 		}
 	}

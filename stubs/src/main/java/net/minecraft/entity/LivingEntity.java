@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
@@ -69,18 +65,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public void setMaxHealthForStandIn(float maxHealth) {
-		func_110148_a(Attributes.field_233818_a_).func_111128_a(maxHealth);
-		this.health = maxHealth;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
 	}
 
 	public boolean func_233643_dh_() {
@@ -162,10 +148,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activeEffects.values();
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	/** Counts the active effects down by one tick. */

@@ -66,18 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
-	}
-
 	/** Whether repair can be used to repair toRepair. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;

@@ -175,18 +175,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean func_77942_o() {
-		return tag != null && !tag.func_150296_c().isEmpty();
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	/** Adds the enchantment at level to the tag's "Enchantments" list. */
@@ -206,13 +198,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return a.func_190916_E() == b.func_190916_E() && a.func_77973_b() == b.func_77973_b() && a.damage == b.damage
-				&& java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

@@ -11,22 +11,16 @@ public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
 	protected final float field_77864_a;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
 		this.effectiveBlocks = effectiveBlocks;
 		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -6,15 +6,10 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** A tag of named values: numbers, strings and nested compounds, written and read as binary. */
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
@@ -40,10 +35,6 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
 	public String func_74779_i(String key) {
 		return values.get(key) instanceof String value ? value : "";
 	}
@@ -60,10 +51,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number value ? value.doubleValue() : 0;
 	}
 
-	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
-	}
-
 	public CompoundNBT func_74775_l(String key) {
 		return values.get(key) instanceof CompoundNBT value ? value : new CompoundNBT();
 	}
@@ -71,10 +58,6 @@ public class CompoundNBT implements INBT {
 	/** The list under key (empty if none; the element type is not checked). */
 	public ListNBT func_150295_c(String key, int type) {
 		return values.get(key) instanceof ListNBT value ? value : new ListNBT();
-	}
-
-	public INBT func_74781_a(String key) {
-		return values.get(key) instanceof INBT value ? value : null;
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	/** Every player in every world. */
 	public List<ServerPlayerEntity> getPlayersForStandIn() {
 		List<ServerPlayerEntity> players = new ArrayList<>();

@@ -30,10 +30,6 @@ public enum Direction {
 		return dx;
 	}
 
-	public int func_96559_d() {
-		return dy;
-	}
-
 	public int func_82599_e() {
 		return dz;
 	}

@@ -60,8 +60,4 @@ public class EventBus implements IEventBus {
 		}
 		return event.isCanceled();
 	}
-
-	public int listenerCount() {
-		return listeners.size();
-	}
 }

@@ -7,7 +7,6 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -109,10 +108,6 @@ public class StandInLauncher {
 		ServerLifecycleHooks.setCurrentServer(server);
 		loadBiomes();
 		villagerTrades();
-	}
-
-	public List<LoadedMod> getMods() {
-		return mods;
 	}
 
 	public MinecraftServer getServer() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 
 /** A fixed number of slots of up to 64 items each (less for items that stack lower). */
@@ -39,23 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	/** Puts what fits of the stack into the slot; gives back what is left. */
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack in = stacks.get(slot);
-		if (stack.func_190926_b() || !isItemValid(slot, stack) || !in.func_190926_b() && !Container.func_195929_a(in, stack))
-			return stack;
-		int put = Math.min(stack.func_190916_E(), Math.min(getSlotLimit(slot), stack.func_77976_d()) - in.func_190916_E());
-		if (put <= 0)
-			return stack;
-		ItemStack rest = stack.func_77946_l();
-		ItemStack now = rest.func_77979_a(put);
-		now.func_190917_f(in.func_190916_E());
-		if (!simulate)
-			stacks.set(slot, now);
-		return rest.func_190926_b() ? ItemStack.field_190927_a : rest;
 	}
 
 	/** Takes up to amount items out of the slot. */

@@ -31,13 +31,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public Class<V> getRegistryType() {
-		Class<?> type = getClass();
-		while (type.getSuperclass() != ForgeRegistryEntry.class)
-			type = type.getSuperclass();
-		return (Class<V>) type;
-	}
 }

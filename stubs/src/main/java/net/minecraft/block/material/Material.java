@@ -7,15 +7,9 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock", false);
 	public static final Material field_151584_j = new Material("leaves", true);
 	private final String name;
-	private final boolean flammable;
 
 	public Material(String name, boolean flammable) {
 		this.name = name;
-		this.flammable = flammable;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	@Override

@@ -21,11 +21,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		if (index < 36)
 			return field_70462_a.get(index);

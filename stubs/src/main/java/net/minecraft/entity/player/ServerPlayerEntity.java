@@ -23,8 +23,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public boolean func_193105_t() {
 		return disconnectedForStandIn;
 	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

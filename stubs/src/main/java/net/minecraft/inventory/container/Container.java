@@ -19,18 +19,10 @@ public abstract class Container {
 		this.field_75152_c = windowId;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		return type;
-	}
-
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
-	}
-
-	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

@@ -15,10 +15,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory inventory) {
-		return factory.create(windowId, inventory);
-	}
-
 	/** Forge's form: the client builds the container with the extra data the server sent when opening it. */
 	@Override
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {

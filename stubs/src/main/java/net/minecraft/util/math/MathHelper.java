@@ -6,16 +6,8 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
 	}
 
 	/** A random whole number from min to max, both included (min if max is not above it). */

@@ -16,10 +16,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
-
 	/** The name of a value, or null. */
 	public abstract ResourceLocation func_177774_c(T value);
 
@@ -29,10 +25,6 @@ public abstract class Registry<T> implements Iterable<T> {
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		((MutableRegistry<V>) registry).register(name, value);
 		return value;
-	}
-
-	public static <T> T func_218325_a(Registry<? super T> registry, String name, T value) {
-		return func_218322_a(registry, new ResourceLocation(name), value);
 	}
 
 	@Override

@@ -12,9 +12,4 @@ public class DimensionSavedDataManager {
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> factory, String name) {
 		return (T) data.computeIfAbsent(name, key -> factory.get());
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends WorldSavedData> T func_215753_b(Supplier<T> factory, String name) {
-		return (T) data.get(name);
-	}
 }

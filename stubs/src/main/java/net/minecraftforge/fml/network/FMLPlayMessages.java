@@ -6,14 +6,7 @@ import net.minecraft.entity.Entity;
 public class FMLPlayMessages {
 	/** The message that spawns an entity on the client. */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

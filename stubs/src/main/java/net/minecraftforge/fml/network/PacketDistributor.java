@@ -39,20 +39,10 @@ public class PacketDistributor<T> {
 	}
 
 	public class PacketTarget {
-		private final PacketDistributor<T> distributor;
 		private final T argument;
 
 		PacketTarget(PacketDistributor<T> distributor, T argument) {
-			this.distributor = distributor;
 			this.argument = argument;
-		}
-
-		public PacketDistributor<T> getDistributor() {
-			return distributor;
-		}
-
-		public T getArgument() {
-			return argument;
 		}
 
 		/** The players this target reaches now. */

@@ -53,10 +53,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
-	}
-
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}

@@ -11,10 +11,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double func_111126_e() {
 		return attribute.clampValue(baseValue);
 	}

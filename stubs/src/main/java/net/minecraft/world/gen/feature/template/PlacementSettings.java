@@ -13,9 +13,7 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
-	private ChunkPos chunk;
 	private boolean ignoreEntities;
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
@@ -29,7 +27,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -39,7 +36,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
@@ -56,16 +52,8 @@ public class PlacementSettings {
 		return mirror;
 	}
 
-	public Random getRandom() {
-		return random;
-	}
-
 	public List<StructureProcessor> getProcessors() {
 		return processors;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
 	}
 
 	public boolean getIgnoreEntities() {

@@ -11,23 +11,17 @@ import net.minecraft.world.IServerWorld;
 
 /** A structure template from the mod's resources (blank placeholders: no blocks); it records each placement. */
 public class Template {
-	private final ResourceLocation name;
 	private final List<Placed> placements = new ArrayList<>();
 
 	public record Placed(IServerWorld world, BlockPos pos, PlacementSettings settings) {
 	}
 
 	public Template(ResourceLocation name) {
-		this.name = name;
 	}
 
 	/** Places the template with its corner at pos. */
 	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
 		placements.add(new Placed(world, pos, settings));
-	}
-
-	public ResourceLocation getNameForStandIn() {
-		return name;
 	}
 
 	public List<Placed> getPlacementsForStandIn() {
