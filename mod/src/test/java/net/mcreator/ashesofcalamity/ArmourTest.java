@@ -43,10 +43,6 @@ class ArmourTest {
 	static final ServerWorld WORLD = StandInLauncher.load().getServer().func_241755_D_();
 	static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("true_adventures_never_ends", name));
-	}
-
 	/** A player in the overworld wearing the given pieces, head to feet (null: nothing in that slot). */
 	static ServerPlayerEntity wearing(Item... pieces) {
 		ServerPlayerEntity player = new ServerPlayerEntity(WORLD);
@@ -68,12 +64,13 @@ class ArmourTest {
 	}
 
 	static Item[] set(String name) {
-		return new Item[]{item(name + "_helmet"), item(name + "_chestplate"), item(name + "_leggings"), item(name + "_boots")};
+		return new Item[]{LoadTest.item(name + "_helmet"), LoadTest.item(name + "_chestplate"), LoadTest.item(name + "_leggings"),
+				LoadTest.item(name + "_boots")};
 	}
 
 	@Test
 	void fullPriestSetGivesRegenerationThree() {
-		assertSame(PriestArmorItem.helmet, item("priest_armor_helmet"));
+		assertSame(PriestArmorItem.helmet, LoadTest.item("priest_armor_helmet"));
 		ServerPlayerEntity player = tickedOnce(wearing(set("priest_armor")));
 		assertEquals(3, level(player, Effects.field_76428_l));
 		assertEquals(1, player.func_70651_bq().size());

@@ -53,17 +53,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 class BlocksAndBossesTest {
 	static final ServerWorld WORLD = StandInLauncher.load().getServer().func_241755_D_();
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("true_adventures_never_ends", name));
-	}
-
 	static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("true_adventures_never_ends", name));
 	}
 
 	/** A mob hatched from its spawn egg, added to the world at a position. */
 	static MobEntity spawn(String name, double x, double y, double z) {
-		EntityType<?> type = ((SpawnEggItem) item(name + "_spawn_egg")).func_208076_b(null);
+		EntityType<?> type = ((SpawnEggItem) LoadTest.item(name + "_spawn_egg")).func_208076_b(null);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("true_adventures_never_ends", name)), type);
 		MobEntity mob = (MobEntity) type.func_200721_a(WORLD);
 		mob.func_70107_b(x, y, z);
@@ -85,7 +81,7 @@ class BlocksAndBossesTest {
 		int x = 0;
 		for (String name : List.of("pp", "pw")) {
 			for (Direction face : Direction.values()) {
-				ItemStack stack = new ItemStack(item(name), 2);
+				ItemStack stack = new ItemStack(LoadTest.item(name), 2);
 				BlockPos clicked = new BlockPos(x += 4, 60, 100);
 				assertTrue(((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(WORLD, player(), stack, clicked, face)).func_226246_a_());
 				BlockState placed = WORLD.func_180495_p(face.offset(clicked));
@@ -112,15 +108,18 @@ class BlocksAndBossesTest {
 	void breakingDropsItselfAndItBurns() {
 		Block pp = block("pp");
 		BlockPos pos = new BlockPos(0, 60, 200);
-		WORLD.func_175656_a(pos, pp.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X));
-		int before = WORLD.getEntitiesForStandIn().size();
-		assertTrue(WORLD.func_225521_a_(pos, true, player()));
-		assertSame(Blocks.field_150350_a, WORLD.func_180495_p(pos).func_177230_c());
-		List<Entity> drops = addedSince(before);
-		assertEquals(1, drops.size());
-		ItemStack drop = ((ItemEntity) drops.get(0)).func_92059_d();
-		assertSame(item("pp"), drop.func_77973_b());
-		assertEquals(1, drop.func_190916_E());
+		for (String name : List.of("pp", "ep")) {
+			BlockState state = block(name).func_176223_P();
+			WORLD.func_175656_a(pos, name.equals("pp") ? state.func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X) : state);
+			int before = WORLD.getEntitiesForStandIn().size();
+			assertTrue(WORLD.func_225521_a_(pos, true, player()));
+			assertSame(Blocks.field_150350_a, WORLD.func_180495_p(pos).func_177230_c());
+			List<Entity> drops = addedSince(before);
+			assertEquals(1, drops.size(), name);
+			ItemStack drop = ((ItemEntity) drops.get(0)).func_92059_d();
+			assertSame(LoadTest.item(name), drop.func_77973_b());
+			assertEquals(1, drop.func_190916_E());
+		}
 		for (Direction face : Direction.values())
 			assertEquals(15, pp.getFlammability(pp.func_176223_P(), WORLD, pos, face));
 		assertEquals(15, block("pw").getFlammability(block("pw").func_176223_P(), WORLD, pos, Direction.UP));
@@ -236,8 +235,8 @@ class BlocksAndBossesTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void theLauncherRegistersAMobRendererForEachBossThatDrawsItsModel() {
-		for (String name : List.of("lord", "lord_2")) {
+	void theLauncherRegistersAMobRendererForEachBossAndTheDroneThatDrawsItsModel() {
+		for (String name : List.of("lord", "lord_2", "drone")) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("true_adventures_never_ends", name));
 			EntityRenderer renderer = RenderingRegistry.createRenderer(type);
 			assertInstanceOf(MobRenderer.class, renderer, name);

@@ -21,10 +21,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class LoadTest {
+public class LoadTest {
 	static final StandInLauncher HOST = StandInLauncher.load();
 
-	static Item item(String name) {
+	public static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("true_adventures_never_ends", name));
 	}
 

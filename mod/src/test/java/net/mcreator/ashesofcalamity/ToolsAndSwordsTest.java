@@ -91,6 +91,13 @@ class ToolsAndSwordsTest {
 	}
 
 	@Test
+	void darkeritePickaxeDigsStoneAtItsTiersSpeedAndPlanksAtOne() {
+		Item pickaxe = LoadTest.item("darkeritepickaxe");
+		assertEquals(30f, pickaxe.func_150893_a(new ItemStack(pickaxe), Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), Blocks.field_196662_n.func_176223_P()));
+	}
+
+	@Test
 	void netheriteToolsSetTheTargetOnFireAndWitherIt() {
 		for (String name : List.of("netherite_axe", "netherite_hoe", "netherite_pickaxe", "netherite_shovel")) {
 			Item tool = LoadTest.item(name);

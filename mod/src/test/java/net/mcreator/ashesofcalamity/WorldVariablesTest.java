@@ -16,6 +16,7 @@ import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModVariables.WorldSav
 import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModVariables.WorldVariables;
 import net.mcreator.ashesofcalamity.procedures.WormholecloseGUIProcedure;
 import net.mcreator.ashesofcalamity.procedures.WormholeopenedGUIProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,6 +76,7 @@ class WorldVariablesTest {
 		ServerWorld world = HOST.getServer().func_241755_D_();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
+		Minecraft.func_71410_x().setPlayerForStandIn(player);
 		WorldVariables vars = WorldVariables.get(world);
 		vars.wormholeslot5 = new ItemStack(item(0), 7);
 		vars.wormholeslot5stack = 7;
@@ -95,6 +97,7 @@ class WorldVariablesTest {
 		ServerWorld nether = HOST.getServer().func_71218_a(World.field_234919_h_);
 		ServerPlayerEntity player = new ServerPlayerEntity(nether);
 		nether.func_217376_c(player);
+		Minecraft.func_71410_x().setPlayerForStandIn(player);
 		WorldVariables.get(nether).wormholeslot9stack = 42;
 		List<SimpleChannel.Delivery> sent = sentDuring(() -> MinecraftForge.EVENT_BUS
 				.post(new PlayerEvent.PlayerChangedDimensionEvent(player, World.field_234918_g_, World.field_234919_h_)));
@@ -102,6 +105,20 @@ class WorldVariablesTest {
 		assertEquals(List.of(player), sent.get(0).players());
 		assertEquals(1, ((WorldSavedDataSyncMessage) sent.get(0).message()).type);
 		assertEquals(42, WorldVariables.clientSide.wormholeslot9stack);
+	}
+
+	@Test
+	void aSyncReachesTheClientOnlyWhenItsPlayerIsInThatDimension() {
+		ServerWorld overworld = HOST.getServer().func_241755_D_(), nether = HOST.getServer().func_71218_a(World.field_234919_h_);
+		nether.getEntitiesForStandIn().removeIf(ServerPlayerEntity.class::isInstance);
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		overworld.func_217376_c(player);
+		Minecraft.func_71410_x().setPlayerForStandIn(player);
+		WorldVariables before = WorldVariables.clientSide;
+		assertTrue(sentDuring(() -> WorldVariables.get(nether).syncData(nether)).isEmpty());
+		assertSame(before, WorldVariables.clientSide);
+		assertEquals(1, sentDuring(() -> WorldVariables.get(overworld).syncData(overworld)).size());
+		assertNotSame(before, WorldVariables.clientSide);
 	}
 
 	static ItemStackHandler chestAt(ServerWorld world, BlockPos pos) {

@@ -73,6 +73,12 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	/** A living entity is alive only while it is not removed and its health is above 0. */
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_233643_dh_())

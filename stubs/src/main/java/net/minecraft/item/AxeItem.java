@@ -3,8 +3,11 @@ package net.minecraft.item;
 
 import java.util.Set;
 
+import net.minecraft.block.Blocks;
+
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(Blocks.field_196662_n, Blocks.field_196664_o, Blocks.field_196666_p, Blocks.field_196668_q,
+				Blocks.field_196670_r, Blocks.field_196672_s), properties);
 	}
 }

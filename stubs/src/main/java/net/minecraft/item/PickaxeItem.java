@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.Set;
 
+import net.minecraft.block.Blocks;
+
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150322_A), properties);
 	}
 }

@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.Set;
 
+import net.minecraft.block.Blocks;
+
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(Blocks.field_150346_d, Blocks.field_150349_c, Blocks.field_150354_m, Blocks.field_150351_n), properties);
 	}
 }

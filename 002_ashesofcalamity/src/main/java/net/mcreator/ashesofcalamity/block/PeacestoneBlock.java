@@ -1,11 +1,17 @@
 package net.mcreator.ashesofcalamity.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModElements;
 import net.mcreator.ashesofcalamity.itemgroup.MinecraftcalamityItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TrueAdventuresNeverEndsModElements.ModElement.Tag
@@ -26,6 +32,14 @@ public class PeacestoneBlock extends TrueAdventuresNeverEndsModElements.ModEleme
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 3f));
 			setRegistryName("peacestone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

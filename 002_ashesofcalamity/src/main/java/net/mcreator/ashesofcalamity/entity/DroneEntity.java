@@ -1,6 +1,7 @@
 package net.mcreator.ashesofcalamity.entity;
 
 import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModElements;
+import net.mcreator.ashesofcalamity.entity.renderer.DroneRenderer;
 import net.mcreator.ashesofcalamity.itemgroup.MinecraftcalamityItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -41,6 +42,7 @@ public class DroneEntity extends TrueAdventuresNeverEndsModElements.ModElement {
 
 	public DroneEntity(TrueAdventuresNeverEndsModElements instance) {
 		super(instance, 1120);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DroneRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

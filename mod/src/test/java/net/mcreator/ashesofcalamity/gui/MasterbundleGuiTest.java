@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.ashesofcalamity.LoadTest;
 import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsMod;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.ScreenManager;
@@ -22,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -40,10 +42,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MasterbundleGuiTest {
 	static final StandInLauncher HOST = StandInLauncher.load();
 	static final ServerWorld WORLD = HOST.getServer().func_241755_D_();
-
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("true_adventures_never_ends", name));
-	}
 
 	@SuppressWarnings("unchecked")
 	static ContainerType<MasterbundleGui.GuiContainerMod> type() {
@@ -74,13 +72,13 @@ class MasterbundleGuiTest {
 	@Test
 	void theContainerHas125BundleSlotsThenThePlayersInventory() {
 		ServerPlayerEntity player = player();
-		player.field_71071_by.func_70299_a(9, new ItemStack(item("okey"), 2));
-		player.field_71071_by.func_70299_a(0, new ItemStack(item("tiningot"), 3));
+		player.field_71071_by.func_70299_a(9, new ItemStack(LoadTest.item("okey"), 2));
+		player.field_71071_by.func_70299_a(0, new ItemStack(LoadTest.item("tiningot"), 3));
 		MasterbundleGui.GuiContainerMod container = open(player, new BlockPos(4, 64, -7));
 		assertEquals(125 + 36, container.field_75151_b.size());
 		assertEquals(125, container.get().size());
-		assertStack(item("okey"), 2, slot(container, 125));
-		assertStack(item("tiningot"), 3, slot(container, 152));
+		assertStack(LoadTest.item("okey"), 2, slot(container, 125));
+		assertStack(LoadTest.item("tiningot"), 3, slot(container, 152));
 		assertEquals(List.of(4, 64, -7), List.of(container.x, container.y, container.z));
 	}
 
@@ -89,12 +87,12 @@ class MasterbundleGuiTest {
 		ServerPlayerEntity player = player();
 		PlayerInventory inventory = player.field_71071_by;
 		MasterbundleGui.GuiContainerMod container = open(player, BlockPos.field_177992_a);
-		container.field_75151_b.get(0).func_75215_d(new ItemStack(item("okey"), 20));
-		assertStack(item("okey"), 20, container.func_82846_b(player, 0));
+		container.field_75151_b.get(0).func_75215_d(new ItemStack(LoadTest.item("okey"), 20));
+		assertStack(LoadTest.item("okey"), 20, container.func_82846_b(player, 0));
 		assertTrue(slot(container, 0).func_190926_b());
-		assertStack(item("okey"), 20, inventory.func_70301_a(8));
+		assertStack(LoadTest.item("okey"), 20, inventory.func_70301_a(8));
 		container.func_82846_b(player, 160);
-		assertStack(item("okey"), 20, slot(container, 0));
+		assertStack(LoadTest.item("okey"), 20, slot(container, 0));
 		assertTrue(inventory.func_70301_a(8).func_190926_b());
 	}
 
@@ -103,28 +101,28 @@ class MasterbundleGuiTest {
 		ServerPlayerEntity player = player();
 		PlayerInventory inventory = player.field_71071_by;
 		MasterbundleGui.GuiContainerMod container = open(player, BlockPos.field_177992_a);
-		inventory.func_70299_a(3, new ItemStack(item("okey"), 30));
-		container.field_75151_b.get(0).func_75215_d(new ItemStack(item("okey"), 50));
+		inventory.func_70299_a(3, new ItemStack(LoadTest.item("okey"), 30));
+		container.field_75151_b.get(0).func_75215_d(new ItemStack(LoadTest.item("okey"), 50));
 		container.func_82846_b(player, 0);
-		assertStack(item("okey"), 64, inventory.func_70301_a(3));
-		assertStack(item("okey"), 16, inventory.func_70301_a(8));
+		assertStack(LoadTest.item("okey"), 64, inventory.func_70301_a(3));
+		assertStack(LoadTest.item("okey"), 16, inventory.func_70301_a(8));
 		for (int i = 0; i < 125; i++)
-			container.field_75151_b.get(i).func_75215_d(new ItemStack(item("tiningot"), 64));
-		inventory.func_70299_a(9, new ItemStack(item("dustyplating"), 5));
+			container.field_75151_b.get(i).func_75215_d(new ItemStack(LoadTest.item("tiningot"), 64));
+		inventory.func_70299_a(9, new ItemStack(LoadTest.item("dustyplating"), 5));
 		container.func_82846_b(player, 125);
 		assertTrue(inventory.func_70301_a(9).func_190926_b());
-		assertStack(item("dustyplating"), 5, inventory.func_70301_a(7));
+		assertStack(LoadTest.item("dustyplating"), 5, inventory.func_70301_a(7));
 	}
 
 	@Test
 	void closingAnUnboundBundleGivesItsItemsBack() {
 		ServerPlayerEntity player = player();
 		MasterbundleGui.GuiContainerMod container = open(player, BlockPos.field_177992_a);
-		container.field_75151_b.get(3).func_75215_d(new ItemStack(item("okey"), 10));
-		container.field_75151_b.get(124).func_75215_d(new ItemStack(item("tiningot"), 64));
+		container.field_75151_b.get(3).func_75215_d(new ItemStack(LoadTest.item("okey"), 10));
+		container.field_75151_b.get(124).func_75215_d(new ItemStack(LoadTest.item("tiningot"), 64));
 		container.func_75134_a(player);
-		assertStack(item("okey"), 10, player.field_71071_by.func_70301_a(0));
-		assertStack(item("tiningot"), 64, player.field_71071_by.func_70301_a(1));
+		assertStack(LoadTest.item("okey"), 10, player.field_71071_by.func_70301_a(0));
+		assertStack(LoadTest.item("tiningot"), 64, player.field_71071_by.func_70301_a(1));
 		assertTrue(slot(container, 3).func_190926_b() && slot(container, 124).func_190926_b());
 	}
 
@@ -133,24 +131,24 @@ class MasterbundleGuiTest {
 		for (boolean dead : new boolean[] {true, false}) {
 			ServerPlayerEntity player = player();
 			if (dead)
-				player.func_70106_y();
+				assertTrue(player.func_70097_a(DamageSource.field_76377_j, 1000));
 			else
 				player.disconnectedForStandIn = true;
 			MasterbundleGui.GuiContainerMod container = open(player, BlockPos.field_177992_a);
-			container.field_75151_b.get(0).func_75215_d(new ItemStack(item("okey"), 6));
+			container.field_75151_b.get(0).func_75215_d(new ItemStack(LoadTest.item("okey"), 6));
 			container.func_75134_a(player);
 			assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
 			ItemEntity dropped = (ItemEntity) WORLD.getEntitiesForStandIn().get(WORLD.getEntitiesForStandIn().size() - 1);
-			assertStack(item("okey"), 6, dropped.func_92059_d());
+			assertStack(LoadTest.item("okey"), 6, dropped.func_92059_d());
 		}
 		ItemStackHandler items = new ItemStackHandler(125);
 		BlockPos pos = new BlockPos(30, 64, 30);
 		WORLD.func_175690_a(pos, holding(items));
 		ServerPlayerEntity player = player();
 		MasterbundleGui.GuiContainerMod container = open(player, pos);
-		container.field_75151_b.get(7).func_75215_d(new ItemStack(item("okey"), 9));
+		container.field_75151_b.get(7).func_75215_d(new ItemStack(LoadTest.item("okey"), 9));
 		container.func_75134_a(player);
-		assertStack(item("okey"), 9, items.getStackInSlot(7));
+		assertStack(LoadTest.item("okey"), 9, items.getStackInSlot(7));
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
 	}
 

@@ -9,14 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * A loop-back channel: each message sent is encoded to a PacketBuffer with its index, decoded again and handed to its
@@ -61,8 +60,12 @@ public class SimpleChannel {
 		return deliveries;
 	}
 
+	/** A message to clients: handled on this process's client only when the client's player is among the targets. */
 	public <M> void send(PacketDistributor<?>.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, target.toString(), target.getPlayers());
+		List<ServerPlayerEntity> players = target.getPlayers();
+		ServerPlayerEntity client = Minecraft.func_71410_x().getPlayerForStandIn();
+		if (client != null && players.contains(client))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, target.toString(), players);
 	}
 
 	/** A message from the client, handled on the server as sent by the given player. */
@@ -70,11 +73,9 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender, "SERVER", List.of());
 	}
 
-	/** A message from this process's client, whose player is the first player on the stand-in server. */
+	/** A message from this process's client, sent as the client's player. */
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		List<ServerPlayerEntity> players = server == null ? List.of() : server.getPlayersForStandIn();
-		sendToServerAs(players.isEmpty() ? null : players.get(0), message);
+		sendToServerAs(Minecraft.func_71410_x().getPlayerForStandIn(), message);
 	}
 
 	@SuppressWarnings("unchecked")
