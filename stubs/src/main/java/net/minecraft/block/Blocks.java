@@ -65,7 +65,6 @@ public class Blocks {
 	public static final Block field_196670_r = register("acacia_planks", Material.field_151575_d);
 	public static final Block field_196672_s = register("dark_oak_planks", Material.field_151575_d);
 	public static final Block field_196814_hQ = register("field_196814_hq", Material.field_151576_e);
-	public static final Block field_205164_gk = register("field_205164_gk", Material.field_151576_e);
 	public static final Block field_222383_bA = register("field_222383_ba", Material.field_151576_e);
 	public static final Block field_222387_by = register("field_222387_by", Material.field_151576_e);
 	public static final Block field_222429_lR = register("field_222429_lr", Material.field_151576_e);

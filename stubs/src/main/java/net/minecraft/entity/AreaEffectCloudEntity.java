@@ -5,8 +5,7 @@ import net.minecraft.world.World;
 
 /** A lingering potion's cloud. */
 public class AreaEffectCloudEntity extends Entity {
-	public AreaEffectCloudEntity(World world, double x, double y, double z) {
-		super(null, world);
-		func_70107_b(x, y, z);
+	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, World world) {
+		super(type, world);
 	}
 }

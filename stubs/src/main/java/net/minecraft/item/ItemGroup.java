@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -28,11 +27,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
-	}
-
-	public boolean hasSearchBar() {
-		return false;
 	}
 }

@@ -9,7 +9,6 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
-	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties().func_200917_a(16)));
 	public static final Item field_151151_aj = register("field_151151_aj", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));

@@ -24,10 +24,6 @@ public class Effects {
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);
 	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_220310_F = register("hero_of_the_village", EffectType.BENEFICIAL);
-	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
-	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);
-	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
-	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
 
 	private static Effect register(String name, EffectType type) {
 		Effect effect = new Effect(type, 0).setRegistryName("minecraft", name);

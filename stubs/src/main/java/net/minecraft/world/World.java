@@ -26,8 +26,6 @@ public abstract class World implements IWorld {
 			new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(RegistryKey.func_240904_a_(new ResourceLocation("dimension")),
 			new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(RegistryKey.func_240904_a_(new ResourceLocation("dimension")),
-			new ResourceLocation("the_end"));
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;

@@ -8,19 +8,14 @@ import java.util.Objects;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-/** The slots of an open screen, numbered in the order they are added. */
+/** The slots of an open screen, in the order they are added. */
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
-	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int windowId) {
-		this.type = type;
-		this.field_75152_c = windowId;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}

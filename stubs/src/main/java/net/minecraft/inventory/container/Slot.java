@@ -5,19 +5,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** One slot of a container, over one index of an inventory, at a position on the screen. */
+/** One slot of a container, over one index of an inventory. */
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
-	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public ItemStack func_75211_c() {

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
 	void register(Object target);
 
-	/** Calls each listener whose event type (and generic type) fits; returns whether the event was canceled. */
-	boolean post(Event event);
+	/** Calls each listener whose event type (and generic type) fits. */
+	void post(Event event);
 }

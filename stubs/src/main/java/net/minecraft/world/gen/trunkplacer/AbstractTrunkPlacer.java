@@ -2,13 +2,4 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public abstract class AbstractTrunkPlacer {
-	public final int baseHeight;
-	public final int heightRandA;
-	public final int heightRandB;
-
-	protected AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
-	}
 }

@@ -11,15 +11,11 @@ import net.minecraft.util.text.ITextComponent;
 
 /** The screen of a container: its background, then its labels. */
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
