@@ -237,7 +237,7 @@ class BiomesAndStructuresTest {
 		for (int a = draws.nextInt(2) + 1; a > 0; a--) {
 			int i = 16 + draws.nextInt(16), k = 32 + draws.nextInt(16);
 			BlockPos pos = underground ? new BlockPos(i, draws.nextInt(56) + 8 - 1, k) : new BlockPos(i, 62, k);
-			expected.add(pos + " " + Rotation.values()[draws.nextInt(3)] + " " + Mirror.values()[draws.nextInt(2)]);
+			expected.add(pos + " " + Rotation.values()[draws.nextInt(4)] + " " + Mirror.values()[draws.nextInt(3)]);
 		}
 		@SuppressWarnings("unchecked")
 		Feature<NoFeatureConfig> structure = (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(name(feature));

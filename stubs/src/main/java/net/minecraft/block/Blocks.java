@@ -4,6 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Vanilla blocks the mod names, each with its block item; named by their field where the name does not matter. */
@@ -19,7 +22,13 @@ public class Blocks {
 	public static final Block field_150351_n = register("gravel", Material.field_151576_e);
 	public static final Block field_150354_m = register("sand", Material.field_151576_e);
 	public static final Block field_150391_bh = register("field_150391_bh", Material.field_151576_e);
-	public static final Block field_150395_bd = register("field_150395_bd", Material.field_151576_e);
+	/** The vine, with a side for each horizontal direction (none by default). */
+	public static final Block field_150395_bd = register("field_150395_bd", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)) {
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(BlockStateProperties.VINE_SIDES_FOR_STAND_IN.values().toArray(new Property<?>[0]));
+		}
+	});
 	public static final Block field_150475_bE = register("field_150475_be", Material.field_151576_e);
 	public static final Block field_180395_cM = register("field_180395_cm", Material.field_151576_e);
 	public static final Block field_185774_da = register("field_185774_da", Material.field_151576_e);
@@ -70,7 +79,10 @@ public class Blocks {
 	public static final Block field_222429_lR = register("field_222429_lr", Material.field_151576_e);
 
 	static Block register(String name, Material material) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		return register(name, new Block(AbstractBlock.Properties.func_200945_a(material)));
+	}
+
+	static Block register(String name, Block block) {
 		block.setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
 		Item item = new BlockItem(block, new Item.Properties());

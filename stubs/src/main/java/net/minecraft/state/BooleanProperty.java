@@ -15,6 +15,6 @@ public class BooleanProperty extends Property<Boolean> {
 
 	@Override
 	public Collection<Boolean> func_177700_c() {
-		return List.of(true, false);
+		return List.of(false, true);
 	}
 }

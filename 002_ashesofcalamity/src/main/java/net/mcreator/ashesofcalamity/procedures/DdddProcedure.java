@@ -82,6 +82,7 @@ public class DdddProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20, (int) 0));
 			if (world instanceof World)
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(true, ((World) world).func_73046_m());
+			entity.getPersistentData().putBoolean("hereditarytalismanKeepInventory", true);
 		}
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HereditarytalismanItem.block))))
 				&& (new Object() {
@@ -99,6 +100,13 @@ public class DdddProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20, (int) 0));
 			if (world instanceof World)
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(true, ((World) world).func_73046_m());
+			entity.getPersistentData().putBoolean("hereditarytalismanKeepInventory", true);
+		}
+		if (entity.getPersistentData().getBoolean("hereditarytalismanKeepInventory")
+				&& !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HereditarytalismanItem.block)))) {
+			entity.getPersistentData().putBoolean("hereditarytalismanKeepInventory", false);
+			if (world instanceof World)
+				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(false, ((World) world).func_73046_m());
 		}
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreedItem.block))))) {
 			if (entity instanceof LivingEntity)

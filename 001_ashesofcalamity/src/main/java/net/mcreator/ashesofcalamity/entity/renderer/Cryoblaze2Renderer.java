@@ -142,8 +142,8 @@ public class Cryoblaze2Renderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.cube2.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cube2.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.cube1.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.cube3.field_78796_g = f3 / (180F / (float) Math.PI);
 		}

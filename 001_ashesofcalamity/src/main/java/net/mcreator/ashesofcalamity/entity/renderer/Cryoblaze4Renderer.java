@@ -129,8 +129,8 @@ public class Cryoblaze4Renderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float yaw, float pitch) {
-			this.head.field_78796_g=pitch/(180F/(float)Math.PI);
-			this.cube2.field_78796_g=pitch/(180F/(float)Math.PI);
+			this.head.field_78795_f=pitch/(180F/(float)Math.PI);
+			this.cube2.field_78795_f=pitch/(180F/(float)Math.PI);
 			this.cube1.field_78796_g=yaw/(180F/(float)Math.PI);
 			this.cube3.field_78796_g=yaw/(180F/(float)Math.PI);
 		}

@@ -152,7 +152,7 @@ public class CursedforestBiome extends TrueAdventuresNeverEndsModElements.ModEle
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), blocks, box);
 		}
 
 	}
@@ -174,7 +174,7 @@ public class CursedforestBiome extends TrueAdventuresNeverEndsModElements.ModEle
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), blocks, box);
 		}
 
 	}

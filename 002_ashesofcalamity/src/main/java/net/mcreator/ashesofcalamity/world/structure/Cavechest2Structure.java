@@ -84,8 +84,8 @@ public class Cavechest2Structure {
 							if (blockAt.func_177230_c() == Blocks.field_180395_cM)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length - 1)];
-								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length - 1)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
+								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
 								BlockPos spawnTo = new BlockPos(i + 0, j + -1, k + 0);
 								spawnTo.func_177958_n();
 								spawnTo.func_177956_o();

@@ -1,16 +1,13 @@
 // Part of the plain stand-in for the host (Minecraft and Forge): written from the mod's calls, not the real code.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -18,13 +15,6 @@ import net.minecraft.world.IWorldWriter;
 
 /** Adds blocks around a grown tree, given its logs and leaves. */
 public abstract class TreeDecorator {
-	/** The side of a vine that faces each way. */
-	protected static final Map<Direction, BooleanProperty> VINE_SIDES_FOR_STAND_IN = new EnumMap<>(Direction.class);
-	static {
-		for (Direction direction : Direction.Plane.HORIZONTAL)
-			VINE_SIDES_FOR_STAND_IN.put(direction, BooleanProperty.func_177716_a(direction.name().toLowerCase()));
-	}
-
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
@@ -37,8 +27,8 @@ public abstract class TreeDecorator {
 		box.expandToForStandIn(pos);
 	}
 
-	/** Places a vine on the given side (the stand-in's vine keeps no sides). */
+	/** Places a vine hanging on the given side. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), placed, box);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -20,7 +21,7 @@ public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = direction.offset(log);
 				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, VINE_SIDES_FOR_STAND_IN.get(direction.func_176734_d()), placed, box);
+					func_227424_a_(world, pos, BlockStateProperties.VINE_SIDES_FOR_STAND_IN.get(direction.func_176734_d()), placed, box);
 			}
 	}
 }
