@@ -69,14 +69,14 @@ public class LordEntity extends TrueAdventuresNeverEndsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.0 + 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 0.0 + 700);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0 + 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0 + 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.0 + 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.0 + 0.6);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 700);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 18);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.6);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -107,12 +107,12 @@ public class LordEntity extends TrueAdventuresNeverEndsModElements.ModElement {
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DroneEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 18));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 18));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 18));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 18));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}
@@ -130,20 +130,20 @@ public class LordEntity extends TrueAdventuresNeverEndsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OvenlordcrateItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OvenlordcrateItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
-		// Ignores potion, cloud, explosion, wither and several environmental damage sources
+		// Ignores potion, cloud, explosion, anvil, dragon breath, wither and wither skull damage
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
