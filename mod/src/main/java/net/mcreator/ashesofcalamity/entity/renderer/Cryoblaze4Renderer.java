@@ -143,10 +143,10 @@ public class Cryoblaze4Renderer {
 			cube2.func_228308_a_(matrixStack,buffer,packedLight,packedOverlay);
 			head.func_228308_a_(matrixStack,buffer,packedLight,packedOverlay);
 		}
-		public void setRotationAngle(ModelRenderer bone, float x, float y, float z) {
-			bone.field_78795_f=x;
-			bone.field_78796_g=y;
-			bone.field_78808_h=z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f=x;
+			modelRenderer.field_78796_g=y;
+			modelRenderer.field_78808_h=z;
 		}
 	}
 }

@@ -90,10 +90,10 @@ public class Cryominion1Renderer {
 			bone.func_228308_a_(matrixStack,buffer,packedLight,packedOverlay);
 			bb_main.func_228308_a_(matrixStack,buffer,packedLight,packedOverlay);
 		}
-		public void setRotationAngle(ModelRenderer bone, float x, float y, float z) {
-			bone.field_78795_f=x;
-			bone.field_78796_g=y;
-			bone.field_78808_h=z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f=x;
+			modelRenderer.field_78796_g=y;
+			modelRenderer.field_78808_h=z;
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class Cryominion2Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Cryominion2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcryominion2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcryominion2(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}

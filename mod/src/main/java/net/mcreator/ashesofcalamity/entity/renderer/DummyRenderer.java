@@ -22,7 +22,7 @@ public class DummyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DummyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeldummy(), (float) 0.6) {
+				return new MobRenderer(renderManager, new Modeldummy(), 0.6f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("true_adventures_never_ends:textures/dummy.png");
 					}

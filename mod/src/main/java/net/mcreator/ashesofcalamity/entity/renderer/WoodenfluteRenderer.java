@@ -2,7 +2,6 @@ package net.mcreator.ashesofcalamity.entity.renderer;
 
 import net.mcreator.ashesofcalamity.item.WoodenfluteItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -17,7 +16,7 @@ public class WoodenfluteRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WoodenfluteItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager,
+					renderManager -> new SpriteRenderer(renderManager,
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
