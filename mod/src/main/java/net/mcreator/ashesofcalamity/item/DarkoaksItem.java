@@ -42,7 +42,7 @@ public class DarkoaksItem extends TrueAdventuresNeverEndsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab)) {
 		}.setRegistryName("darkoaks"));

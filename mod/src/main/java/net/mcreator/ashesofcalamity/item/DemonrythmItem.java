@@ -7,7 +7,6 @@ import net.mcreator.ashesofcalamity.TrueAdventuresNeverEndsModElements;
 import net.mcreator.ashesofcalamity.entity.renderer.DemonrythmRenderer;
 import net.mcreator.ashesofcalamity.itemgroup.MinecraftcalamityItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class DemonrythmItem extends TrueAdventuresNeverEndsModElements.ModElemen
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (EcItem.block));
 				// no ammo in hand: search the whole main inventory
@@ -107,7 +103,7 @@ public class DemonrythmItem extends TrueAdventuresNeverEndsModElements.ModElemen
 					if (flag) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack((EcItem.block), (int) (1)).func_77984_f()) {
+						if (new ItemStack(EcItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -151,11 +147,11 @@ public class DemonrythmItem extends TrueAdventuresNeverEndsModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack((DemonicteethItem.block));
+			return new ItemStack(DemonicteethItem.block);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack((EcItem.block), (int) (1));
+			return new ItemStack(EcItem.block, 1);
 		}
 
 		protected void func_184548_a(LivingEntity entity) {
@@ -165,12 +161,6 @@ public class DemonrythmItem extends TrueAdventuresNeverEndsModElements.ModElemen
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i) {
 				func_70106_y();
 			}

@@ -56,7 +56,7 @@ public class NetheritePickaxeItem extends TrueAdventuresNeverEndsModElements.Mod
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
 			}
-		}, 1, -2.4000000953674316f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab).func_234689_a_()) {
+		}, 1, -2.4f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab).func_234689_a_()) {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -67,9 +67,6 @@ public class NetheritePickaxeItem extends TrueAdventuresNeverEndsModElements.Mod
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> _deprs = new HashMap<String, Object>();
 					_deprs.put("itemstack", itemstack);
@@ -80,10 +77,6 @@ public class NetheritePickaxeItem extends TrueAdventuresNeverEndsModElements.Mod
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> _deprs = new HashMap<String, Object>();
 					_deprs.put("entity", entity);

@@ -65,10 +65,6 @@ public class NetheriteShovelItem extends TrueAdventuresNeverEndsModElements.ModE
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> _deprs = new HashMap<String, Object>();
 					_deprs.put("entity", entity);

@@ -48,13 +48,13 @@ public class WoodenArmorItem extends TrueAdventuresNeverEndsModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
-						new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
+						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+						new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

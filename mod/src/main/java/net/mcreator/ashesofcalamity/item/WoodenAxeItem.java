@@ -44,7 +44,7 @@ public class WoodenAxeItem extends TrueAdventuresNeverEndsModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab)) {
 				}.setRegistryName("wooden_axe"));

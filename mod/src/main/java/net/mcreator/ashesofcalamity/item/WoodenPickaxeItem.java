@@ -44,9 +44,9 @@ public class WoodenPickaxeItem extends TrueAdventuresNeverEndsModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)),
-								new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
-								new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196662_n, 1),
+								new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+								new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MinecraftcalamityItemGroup.tab)) {
 				}.setRegistryName("wooden_pickaxe"));
