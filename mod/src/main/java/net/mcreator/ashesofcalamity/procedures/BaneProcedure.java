@@ -14,6 +14,6 @@ public class BaneProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_180312_n, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 1);
 	}
 }

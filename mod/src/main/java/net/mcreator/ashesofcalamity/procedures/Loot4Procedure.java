@@ -36,72 +36,72 @@ public class Loot4Procedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CreoBlazecrateplusItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (Math.random() <= 0.4 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(IcebergswordItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.4 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FrostbitepickaxeItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.4 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
-				_setstack.func_190920_e((int) 15);
+				_setstack.func_190920_e(15);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.5 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SaphireItem.block);
-				_setstack.func_190920_e((int) 10);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.3 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151045_i);
-				_setstack.func_190920_e((int) 10);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.6 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CryoShardItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.5 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CursedCryoshardItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.5 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AncienticeBlock.block);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.5 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AncienticeBlock.block);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 1 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150475_bE);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 1) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(AncienticeBlock.block);
-					_setstack.func_190920_e((int) 4);
+					_setstack.func_190920_e(4);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BrokenswordItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 	}
 }

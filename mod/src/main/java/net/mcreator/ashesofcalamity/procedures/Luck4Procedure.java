@@ -14,6 +14,6 @@ public class Luck4Procedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185308_t, (int) 4);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 4);
 	}
 }

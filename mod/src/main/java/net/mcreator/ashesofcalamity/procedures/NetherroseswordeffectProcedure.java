@@ -16,8 +16,7 @@ public class NetherroseswordeffectProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 30);
-		entity.func_70015_d((int) 30);
+		entity.func_70015_d(30);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 30, 1));
 	}

@@ -41,6 +41,6 @@ public class OvenlordstoryuseProcedure {
 						ChatType.SYSTEM, Util.field_240973_b_);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10000);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10000);
 	}
 }

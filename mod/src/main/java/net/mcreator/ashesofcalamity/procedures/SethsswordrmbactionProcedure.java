@@ -26,20 +26,18 @@ public class SethsswordrmbactionProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					SethsswordthrowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, (float) 1, (int) 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					SethsswordthrowItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 1, 0);
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					SethsswordthrowItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (float) 8, (int) 2);
+				if (!entity.field_70170_p.func_201670_d()) {
+					SethsswordthrowItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2, 8, 2);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 		}
 	}
 }

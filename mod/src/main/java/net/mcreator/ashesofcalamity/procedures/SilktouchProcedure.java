@@ -14,6 +14,6 @@ public class SilktouchProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185306_r, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 	}
 }
