@@ -167,8 +167,8 @@ public class PeacefieldsBiome extends TrueAdventuresNeverEndsModElements.ModElem
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPosition, BooleanProperty blockStateFunction, Set<BlockPos> mutable, MutableBoundingBox mutableList) {
-			func_227423_a_(worldReader, blockPosition, Blocks.field_150350_a.func_176223_P(), mutable, mutableList);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), blocks, box);
 		}
 	}
 
@@ -186,8 +186,8 @@ public class PeacefieldsBiome extends TrueAdventuresNeverEndsModElements.ModElem
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPosition, BooleanProperty blockStateFunction, Set<BlockPos> mutable, MutableBoundingBox mutableList) {
-			func_227423_a_(worldReader, blockPosition, Blocks.field_150350_a.func_176223_P(), mutable, mutableList);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), blocks, box);
 		}
 	}
 
@@ -214,11 +214,11 @@ public class PeacefieldsBiome extends TrueAdventuresNeverEndsModElements.ModElem
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placedBlocks, MutableBoundingBox box) {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				int i = logs.get(0).func_177956_o();
-				logs.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+				logs.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, placedBlocks, box);

@@ -52,9 +52,9 @@ public class Cavechest2Structure {
 						BlockPos pos, NoFeatureConfig config) {
 					int ci = pos.func_177958_n() >> 4 << 4;
 					int ck = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -86,10 +86,7 @@ public class Cavechest2Structure {
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
-								BlockPos spawnTo = new BlockPos(i + 0, j + -1, k + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(i, j - 1, k);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("true_adventures_never_ends", "cavechest2"));
 								if (template == null)
