@@ -128,11 +128,11 @@ public class Cryoblaze4Renderer {
 			cube_r10.func_78784_a(15, 16).func_228303_a_(-1.6425F, -2.0437F, -4.0515F, 4.0F, 4.0F, 3.0F, 1.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float yaw, float pitch) {
-			this.head.field_78795_f=pitch/(180F/(float)Math.PI);
-			this.cube2.field_78795_f=pitch/(180F/(float)Math.PI);
-			this.cube1.field_78796_g=yaw/(180F/(float)Math.PI);
-			this.cube3.field_78796_g=yaw/(180F/(float)Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78795_f=headPitch/(180F/(float)Math.PI);
+			this.cube2.field_78795_f=headPitch/(180F/(float)Math.PI);
+			this.cube1.field_78796_g=netHeadYaw/(180F/(float)Math.PI);
+			this.cube3.field_78796_g=netHeadYaw/(180F/(float)Math.PI);
 		}
 
 		@Override

@@ -79,9 +79,9 @@ public class Cryominion1Renderer {
 			bb_main.func_78784_a(0, 0).func_228303_a_(-1.0F, 8.0F, 0.0F, 1.0F, 0.0F, 1.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float yaw, float pitch) {
-			bone.field_78796_g=yaw/(180F/(float)Math.PI);
-			bone.field_78795_f=pitch/(180F/(float)Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			bone.field_78796_g=netHeadYaw/(180F/(float)Math.PI);
+			bone.field_78795_f=headPitch/(180F/(float)Math.PI);
 		}
 
 		@Override
