@@ -85,7 +85,7 @@ public class DemonrythmItem extends TrueAdventuresNeverEndsModElements.ModElemen
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean creative = entity.field_71075_bZ.field_75098_d;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (EcItem.block));
 				// no ammo in hand: search the whole main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -97,10 +97,10 @@ public class DemonrythmItem extends TrueAdventuresNeverEndsModElements.ModElemen
 						}
 					}
 				}
-				if (flag || stack != ItemStack.field_190927_a) {
+				if (creative || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5F, 6, 3);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (flag) {
+					if (creative) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(EcItem.block, 1).func_77984_f()) {
